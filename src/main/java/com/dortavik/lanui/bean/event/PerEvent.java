@@ -1,0 +1,7 @@
+package com.dortavik.lanui.bean.event;
+
+/**
+ * Has no fields; an instance signals by its type alone.
+ */
+public class PerEvent {
+}
