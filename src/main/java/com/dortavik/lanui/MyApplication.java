@@ -97,6 +97,7 @@ public class MyApplication extends NetApplication {
             UMConfigure.preInit(this, PublicUtil.metadata(this,"UMENG_APPKEY"), PublicUtil.metadata(this,"UMENG_CHANNEL"));
         }
         AppInitializer.init(this);
+        initSdk();
 
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());

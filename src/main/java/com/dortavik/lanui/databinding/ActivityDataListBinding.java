@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public abstract class ActivityDataListBinding extends ViewDataBinding {
+public abstract class ActivityDataListBinding extends NoVariableBinding {
   /**
    * The four views have distinct types. Any change to this signature must be matched by the
    * caller's casts in the same order.

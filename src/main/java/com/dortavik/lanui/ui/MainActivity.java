@@ -274,7 +274,8 @@ public class MainActivity extends BaseActivity<Activity1Binding> implements View
     @Override
     public void onClick(View view) {
         // Page indices are 0 home, 1 map, 2 mine. The bottom sheet is visible only on the map
-        // page. setTab must follow setCurrentItem because it reads getCurrentItem.
+        // page, where it is brought up from its hidden start. setTab must follow setCurrentItem
+        // because it reads getCurrentItem.
         switch (view.getId()) {
             case R.id.btnTab1://首页
                 viewPager2.setCurrentItem(0, false);
@@ -285,6 +286,7 @@ public class MainActivity extends BaseActivity<Activity1Binding> implements View
                 viewPager2.setCurrentItem(1, false);
                 setTab();
                 viewBinding.bottomSheet.setVisibility(View.VISIBLE);
+                BottomSheetBehavior.from(viewBinding.bottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED);
                 break;
             case R.id.btnTab3:
                 viewPager2.setCurrentItem(2, false);

@@ -1,0 +1,9 @@
+package com.dortavik.lanui.databinding;
+
+import android.view.View;
+
+public abstract class ActivityFeedBackBinding extends NoVariableBinding {
+  public ActivityFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

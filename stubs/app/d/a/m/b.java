@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated RxJava 2 Disposable.
+package d.a.m;
+
+public interface b {
+    void dispose();
+}
