@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,13 +43,15 @@ public abstract class AppTest {
         server.stop(0);
     }
 
-    /** Runs the main looper until done holds, while background work goes on. */
-    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    /** Runs the main looper and its clock until done holds, while background work goes on. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean done = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !done; i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            done = condition.getAsBoolean();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(done);
     }
 
     protected static Intent nextStarted() {

@@ -31,7 +31,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         }
         viewBinding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         if (getImmersionBar()) {
-            ImmersionBar.with(this).statusBarDarkFont(true).init();
+            ImmersionBar.with(this).statusBarDarkFont(true).supportActionBar(true).init();
         }
         initView();
     }
