@@ -83,6 +83,7 @@ public class StartupTest {
         JwdActivity page = Robolectric.buildActivity(JwdActivity.class).setup().get();
         assertEquals("39°54'15.12\"", ((TextView) page.findViewById(R.id.tvLatitude)).getText().toString());
         assertEquals("-74°2'40.20\"", ((TextView) page.findViewById(R.id.tvLongitude)).getText().toString());
+        assertEquals("11°0'0.00\"", PublicUtil.latLongitudeTransition(10.999999));
         assertEquals("北京市东城区", ((TextView) page.findViewById(R.id.tvAddress)).getText().toString());
         page.findViewById(R.id.clickFinish).performClick();
         assertTrue(page.isFinishing());

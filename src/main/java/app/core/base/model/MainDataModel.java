@@ -3,6 +3,7 @@ package app.core.base.model;
 import app.core.base.callback.DataCallback;
 import common.lib.app.startup.AppInitializer;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dortavik.lanui.net.DataResponse;
 import com.dortavik.lanui.net.common.vo.CountryVO;
 import com.dortavik.lanui.net.common.vo.ScenicSpotVO;
@@ -13,7 +14,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -39,7 +39,7 @@ public class MainDataModel {
      */
     private static <T> T fetch(String path, Type responseType) {
         try (InputStream in = new URL(PublicUtil.metadata(AppInitializer.getApp(), "BASE_URL") + path).openStream()) {
-            DataResponse<T> response = GsonUtil.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), responseType);
+            DataResponse<T> response = GsonUtil.fromJson(ConvertUtils.inputStream2String(in, "UTF-8"), responseType);
             return response.data;
         } catch (Exception e) {
             e.printStackTrace();

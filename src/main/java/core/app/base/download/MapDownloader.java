@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import com.dortavik.lanui.bean.MapGroup;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 /**
  * Downloads a map to its local file on a background thread and reports on the main thread.
@@ -41,9 +41,7 @@ public class MapDownloader {
             boolean downloaded;
             File file = map.getLocalStorageFile();
             try (InputStream in = new URL(map.getUrl()).openStream()) {
-                file.getParentFile().mkdirs();
-                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                downloaded = true;
+                downloaded = FileIOUtils.writeFileFromIS(file, in);
             } catch (Exception e) {
                 e.printStackTrace();
                 downloaded = false;

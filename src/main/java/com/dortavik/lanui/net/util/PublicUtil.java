@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import core.app.base.util.PermissionUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 public class PublicUtil {
@@ -32,7 +33,7 @@ public class PublicUtil {
      */
     public static String readAssets(Context context, String fileName) throws IOException {
         try (InputStream in = context.getAssets().open(fileName)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return ConvertUtils.inputStream2String(in, "UTF-8");
         }
     }
 
@@ -48,10 +49,8 @@ public class PublicUtil {
      * Decimal degrees as degrees, minutes and seconds, e.g. 39.9042 gives 39°54'15.12".
      */
     public static String latLongitudeTransition(double value) {
-        double abs = Math.abs(value);
-        int degrees = (int) abs;
-        double minutes = (abs - degrees) * 60;
-        double seconds = (minutes - (int) minutes) * 60;
-        return String.format(Locale.US, "%s%d°%d'%.2f\"", value < 0 ? "-" : "", degrees, (int) minutes, seconds);
+        long hundredths = Math.round(Math.abs(value) * 360000);
+        return String.format(Locale.US, "%s%d°%d'%.2f\"", value < 0 ? "-" : "", hundredths / 360000,
+                hundredths % 360000 / 6000, hundredths % 6000 / 100.0);
     }
 }
