@@ -21,6 +21,7 @@ import com.baidu.location.LocationClient;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.Utils;
+import com.dortavik.lanui.databinding.ActivityAboutMeBinding;
 import com.dortavik.lanui.net.CacheUtils;
 import com.dortavik.lanui.net.util.PublicUtil;
 import com.dortavik.lanui.net.util.SharePreferenceUtils;
@@ -69,7 +70,7 @@ public class StartupTest {
         assertEquals("800012345", bridge.getKefuQQ());
         assertNull(agreement.getJavascriptInterface("searchBoxJavaBridge_"));
 
-        assertEquals("http://privacy.example/earthdq.html?n=实景地图&gs=实景地图工作室&qq=800012345",
+        assertEquals("https://privacy.example/earthdq.html?n=实景地图&gs=实景地图工作室&qq=800012345",
                 privacyPage(new Intent().putExtra("type", 2).putExtra("title", "隐私政策")).getLastLoadedUrl());
         assertEquals("file:///android_asset/user_agreement_and_privacy.html",
                 privacyPage(new Intent().putExtra("type", 3).putExtra("title", "用户协议和隐私政策")).getLastLoadedUrl());
@@ -97,6 +98,8 @@ public class StartupTest {
                 assertNotNull(DataBindingUtil.inflate(inflater, layout, null, false));
             }
         }
+        ActivityAboutMeBinding about = DataBindingUtil.inflate(inflater, R.layout.activity_about_me, null, false);
+        assertEquals(R.id.tvAppQQ, about.appQqText.getId());
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(RuntimeEnvironment.getApplication());
         assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.activity_moon));

@@ -42,8 +42,8 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding  {
             , (LinearLayout) bindings[0]
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
-            , (TextView) bindings[3]
             , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         // Clears the inflation tag on the root. setRootTag then links this binding to the root
         // view.

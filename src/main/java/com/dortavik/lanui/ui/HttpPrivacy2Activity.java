@@ -29,7 +29,7 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
      * The three %s slots take the app name, COMPANY_NAME and KEFU_QQ, in that order. String.format
      * inserts them without URL encoding, and a null value becomes the text "null".
      */
-    private String privacyUrlTemplate = "http://privacy.example/earthdq.html?n=%s&gs=%s&qq=%s";
+    private String privacyUrlTemplate = "https://privacy.example/earthdq.html?n=%s&gs=%s&qq=%s";
     private String fileName = "file:///android_asset/user_agreement_and_privacy.html";
 
     /**

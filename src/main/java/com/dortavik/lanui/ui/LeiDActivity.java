@@ -135,7 +135,9 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         }
         if (PublicUtil.isAccredit(this, Manifest.permission.ACCESS_COARSE_LOCATION) &&
                 PublicUtil.isAccredit(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            locationManager.addGpsStatusListener(statusListener);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                locationManager.addGpsStatusListener(statusListener);
+            }
         } else {
             Toast.makeText(this, "请打开定位使用权限，否则无法使用功能", Toast.LENGTH_SHORT).show();
         }
@@ -198,8 +200,8 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         // Radius rounded to whole metres, e.g. 12.6 shows "13 M".
         String z = String.valueOf(Math.round(bdLocation.getRadius()));
         viewBinding.tvAccuracy.setText(z + " M");
-        // The client stops after the first valid fix, so accuracy is shown once even though the
-        // scan span is 10 s.
+        // The client stops after the first valid fix, so accuracy is shown once each time the page
+        // is shown even though the scan span is 10 s.
         mLocClient.stop();
     }
 
@@ -449,6 +451,9 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         adControl.showAd(viewBinding.adLinearLayout, this);
         registerListener();
         registerGspStatusListener();
+        if (mLocClient != null && !mLocClient.isStarted()) {
+            mLocClient.start();
+        }
     }
 
     /**

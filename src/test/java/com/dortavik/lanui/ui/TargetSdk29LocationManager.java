@@ -8,17 +8,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * LocationManager as a device runs it for this app, which targets SDK 29: the GpsStatus listener
- * calls are still allowed (Robolectric refuses them to every app on SDK 31 and later). No
- * GpsStatus events are sent in the tests.
+ * LocationManager as a device runs it for this app, which targets SDK 29: removing a GpsStatus
+ * listener is still allowed (Robolectric refuses it to every app on SDK 31 and later). Adding one
+ * stays refused: the page adds one only below SDK 24.
  */
 @Implements(LocationManager.class)
 public class TargetSdk29LocationManager extends ShadowLocationManager {
-
-    @Implementation
-    protected boolean addGpsStatusListener(GpsStatus.Listener listener) {
-        return true;
-    }
 
     @Implementation
     protected void removeGpsStatusListener(GpsStatus.Listener listener) {
