@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated dialog library, read off LeiDActivity.isPermiss: a DialogFragment
+// Stand-in for an obfuscated dialog library, read off LeiDActivity.checkGpsEnabled: a DialogFragment
 // that a_2.b builds with a title, a message, a width ratio and two buttons.
 package c.m.a;
 

@@ -30,10 +30,10 @@ public class JwdActivity extends BaseActivity<ActivityJwdBinding> {
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.white).navigationBarEnable(false).init();
         // Without a POI model the three text views keep their layout text.
         if (MyApplication.getInstance().getPoiModel() != null) {
-            String B = PublicUtil.latLongitudeTransition(MyApplication.getInstance().getPoiModel().getLatitude());
-            String J = PublicUtil.latLongitudeTransition(MyApplication.getInstance().getPoiModel().getLongitude());
-            viewBinding.tvLatitude.setText(B);
-            viewBinding.tvLongitude.setText(J);
+            String latitude = PublicUtil.latLongitudeTransition(MyApplication.getInstance().getPoiModel().getLatitude());
+            String longitude = PublicUtil.latLongitudeTransition(MyApplication.getInstance().getPoiModel().getLongitude());
+            viewBinding.tvLatitude.setText(latitude);
+            viewBinding.tvLongitude.setText(longitude);
             viewBinding.tvAddress.setText(MyApplication.getInstance().getPoiModel().getAddress());
         }
         findViewById(R.id.clickFinish).setOnClickListener(view -> onCloseClicked(view));

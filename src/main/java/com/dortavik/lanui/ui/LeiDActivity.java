@@ -129,7 +129,7 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
     }
 
     @SuppressLint("MissingPermission")
-    private void registerGspStatusListener() {
+    private void registerGpsStatusListener() {
         if (locationManager == null) {
             return;
         }
@@ -191,15 +191,15 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         if (bdLocation == null) {
             return;
         }
-        double longitude = bdLocation.getLatitude();
-        double latitude = bdLocation.getLongitude();
+        double latitude = bdLocation.getLatitude();
+        double longitude = bdLocation.getLongitude();
         // A coordinate of 0.0 or Double.MIN_VALUE counts as no fix, and the result is ignored.
-        if (longitude == 0.0 || latitude == 0.0 || longitude == Double.MIN_VALUE || latitude == Double.MIN_VALUE) {
+        if (latitude == 0.0 || longitude == 0.0 || latitude == Double.MIN_VALUE || longitude == Double.MIN_VALUE) {
             return;
         }
         // Radius rounded to whole metres, e.g. 12.6 shows "13 M".
-        String z = String.valueOf(Math.round(bdLocation.getRadius()));
-        viewBinding.tvAccuracy.setText(z + " M");
+        String radius = String.valueOf(Math.round(bdLocation.getRadius()));
+        viewBinding.tvAccuracy.setText(radius + " M");
         // The client stops after the first valid fix, so accuracy is shown once each time the page
         // is shown even though the scan span is 10 s.
         mLocClient.stop();
@@ -227,12 +227,12 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
     }
 
     /**
-     * json carries the GpsStatus event code. Only satellite status events recount. Both counters
+     * event carries the GpsStatus event code. Only satellite status events recount. Both counters
      * reset first, so values from the previous event never carry over.
      */
-    private void updateGpsStatus(int json, GpsStatus status) {
+    private void updateGpsStatus(int event, GpsStatus status) {
         int maxSatellites;
-        if (json == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
+        if (event == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
             maxSatellites = status.getMaxSatellites();
             Iterator<GpsSatellite> iters = status.getSatellites().iterator();
             //重新赋值前先清空标记
@@ -260,14 +260,14 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
     /**
      * Fetches a fresh GpsStatus on every event and shows "used/total", e.g. "7/15".
      */
-    private void onGpsStatusChanged(int json) {
+    private void onGpsStatusChanged(int event) {
         //判断权限
         if (PermissionUtil.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) && PermissionUtil.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             @SuppressLint("WrongConstant") LocationManager locationManager
                     = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             @SuppressLint("MissingPermission") GpsStatus gpsStatus = locationManager.getGpsStatus(null);
             locationManager.getProviders(true);
-            updateGpsStatus(json, gpsStatus);
+            updateGpsStatus(event, gpsStatus);
             viewBinding.tvSatelliteNum.setText(radarCalibrationSum + "/" + radarSum);
         }
     }
@@ -367,7 +367,7 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         initSensorManager();
         // Permissions are requested only when GPS is on. Otherwise the dialog sends the user to
         // settings, and onActivityResult asks for them.
-        if (isPermiss()) {
+        if (checkGpsEnabled()) {
             PermissionUtil.requestPermissions(this, PermissionUtil.LOCATION_REQUEST, PERMISSIONS_LOCATION, new PermissionUtil.OnPermissionCallback() {
                 @Override
                 public void onGranted() {
@@ -385,7 +385,7 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
     /**
      * 判断GPS是否打开，未打开时提示用户打开
      */
-    public boolean isPermiss() {
+    public boolean checkGpsEnabled() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!GpsUtil.isGpsEnabled(this)) {
                 a_2.b builder = new a_2.b();
@@ -450,7 +450,7 @@ public class LeiDActivity extends BaseActivity<ActivityRadarBinding> {
         super.onResume();
         adControl.showAd(viewBinding.adLinearLayout, this);
         registerListener();
-        registerGspStatusListener();
+        registerGpsStatusListener();
         if (mLocClient != null && !mLocClient.isStarted()) {
             mLocClient.start();
         }
