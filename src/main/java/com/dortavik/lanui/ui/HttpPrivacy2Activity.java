@@ -24,13 +24,13 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
     public static final int USER_AGREEMENT = 1;
     public static final int PROTOCOL = 2;
     private int type = USER_AGREEMENT;
-    private String http = "file:///android_asset/user_agreement.html";
+    private String userAgreementUrl = "file:///android_asset/user_agreement.html";
     /**
      * The three %s slots take the app name, COMPANY_NAME and KEFU_QQ, in that order. String.format
      * inserts them without URL encoding, and a null value becomes the text "null".
      */
     private String privacyUrlTemplate = "https://privacy.example/earthdq.html?n=%s&gs=%s&qq=%s";
-    private String fileName = "file:///android_asset/user_agreement_and_privacy.html";
+    private String agreementAndPrivacyUrl = "file:///android_asset/user_agreement_and_privacy.html";
 
     /**
      * type should be USER_AGREEMENT, PROTOCOL or another int for the combined page.
@@ -49,8 +49,8 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
     @Override
     public void initView() {
         if (getIntent() != null) {
-            // With no extra, the default of 1 opens the user agreement.
-            type = getIntent().getIntExtra("type", 1);
+            // With no extra, the default opens the user agreement.
+            type = getIntent().getIntExtra("type", USER_AGREEMENT);
         }
         // 初始化沉浸式状态栏
         if (getImmersionBar()) {
@@ -80,7 +80,7 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
 
         if (type == USER_AGREEMENT) {
             setTitle("用户协议");
-            webView.loadUrl(http);
+            webView.loadUrl(userAgreementUrl);
         } else if (type == PROTOCOL) {
             setTitle("隐私政策");
             webView.loadUrl(String.format(privacyUrlTemplate,
@@ -89,7 +89,7 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
                     PublicUtil.metadata(this, "KEFU_QQ")));
         } else {
             setTitle("用户协议和隐私政策");
-            webView.loadUrl(fileName);
+            webView.loadUrl(agreementAndPrivacyUrl);
         }
     }
 
@@ -109,9 +109,9 @@ public class HttpPrivacy2Activity extends BaseActivity<ActivityPrivacyBinding> {
         public String kefuQq;
         public String company;
 
-        public AppInfoBridge(Context context, String appName, String company, String kf) {
+        public AppInfoBridge(Context context, String appName, String company, String kefuQq) {
             this.appName = appName;
-            this.kefuQq = kf;
+            this.kefuQq = kefuQq;
             this.company = company;
         }
 

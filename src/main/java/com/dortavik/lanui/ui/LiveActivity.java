@@ -32,13 +32,13 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> {
     }
 
     /**
-     * The web view fills web_layout (-1 is MATCH_PARENT for both sides).
+     * The web view fills web_layout.
      */
     private void loadStreetByUrl(String url) {
         LinearLayout linearLayout = findViewById(R.id.web_layout);
         AgentWeb.c_2 mAgentWebBuilder = AgentWeb.s(this)
                 //传入AgentWeb的父控件。
-                .K(linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .K(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .a();
 
         mAgentWebBuilder.d(new z0() {
