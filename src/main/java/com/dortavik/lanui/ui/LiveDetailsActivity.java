@@ -61,10 +61,8 @@ public class LiveDetailsActivity extends BaseActivity<ActivityLiveDetailsBinding
         // The label reflects the download state only at the moment the page opens.
         viewBinding.tvDownload.setText(mMap.isDownloaded() ? "查看地图" : "下载地图");
         viewBinding.btnLive.setOnClickListener(view -> openLiveMap(view));
-        String groupId = mMap.getGroupId();
-        String parentGroupName = mMap.getParentGroupName();
         b.v(this)
-                .r(mMap.getThumbnailUrl(groupId, parentGroupName))
+                .r(mMap.getThumbnailUrl(mMap.getGroupId(), mMap.getParentGroupName()))
                 .S(R.mipmap.ic_map_placeholder_group)
                 .r0(viewBinding.ivThumbnail);
         viewBinding.tvDownload.setOnClickListener(new View.OnClickListener() {
@@ -80,11 +78,11 @@ public class LiveDetailsActivity extends BaseActivity<ActivityLiveDetailsBinding
                                 @Override
                                 public void onComplete(boolean downloaded) {
                                     if (downloaded) {
-                                        // A failed download deletes the local file so no partial
-                                        // copy is left. The result of delete is ignored.
                                         gotoDetails(mMap);
                                     } else {
                                         //下载失败
+                                        // A failed download deletes the local file so no partial
+                                        // copy is left. The result of delete is ignored.
                                         mMap.getLocalStorageFile().delete();
                                     }
                                 }

@@ -190,8 +190,7 @@ public class MainActivity extends BaseActivity<Activity1Binding> implements View
                 // Non-VIP items always open directly. VIP items are blocked only when payment is
                 // required and MAP_VR is not usable. Users with a non-empty user name then get the
                 // VIP dialog; everyone else gets the login hint.
-                boolean isVip = item.isVip();
-                if (isVip) {//VIP
+                if (item.isVip()) {//VIP
                     if (CacheUtils.isNeedPay() && !CacheUtils.canUse(FeatureEnum.MAP_VR)) {
                         if (!TextUtils.isEmpty(CacheUtils.getUserPassword().getUserName())) {
                             showVipDialog(0);
@@ -210,8 +209,7 @@ public class MainActivity extends BaseActivity<Activity1Binding> implements View
 
             // userName is not passed on; LoginActivity starts with a plain intent.
             private void goToLogin(String userName) {
-                Intent intentInitSetting = new Intent(MainActivity.this, LoginActivity.class);
-                MainActivity.this.startActivity(intentInitSetting);
+                MainActivity.this.startActivity(new Intent(MainActivity.this, LoginActivity.class));
             }
         });
         viewBinding.mainRecyclerView.setAdapter(homeTownAdapter);

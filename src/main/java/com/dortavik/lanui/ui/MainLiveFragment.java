@@ -60,12 +60,11 @@ public class MainLiveFragment extends BaseFragment<FragmentMainLiveBinding> {
     public LiveListAdapter adapter;
 
     public final void loadLiveList() {
-        LiveListAdapter liveListAdapter = new LiveListAdapter(requireActivity());
-        liveListAdapter.setOnItemClickListener(vo -> {
+        // Assigned before loading starts, because showLiveList relies on this field.
+        adapter = new LiveListAdapter(requireActivity());
+        adapter.setOnItemClickListener(vo -> {
             onItemClick(vo);
         });
-        // Assigned before loading starts, because showLiveList relies on this field.
-        adapter = liveListAdapter;
         // onNext hands the list to showLiveList. hideLoading runs on both completion and error, so
         // the loading state always ends.
         e.<List<ScenicSpotVO>>c(emitter -> readLiveData(emitter)).k(d.a.s.a_2.a())
@@ -95,8 +94,8 @@ public class MainLiveFragment extends BaseFragment<FragmentMainLiveBinding> {
                 });
     }
 
-    public static void dispatchList(MainLiveFragment mainLiveFragment, List<ScenicSpotVO> mapListBeans) {
-        mainLiveFragment.showLiveList(mapListBeans);
+    public static void dispatchList(MainLiveFragment mainLiveFragment, List<ScenicSpotVO> liveList) {
+        mainLiveFragment.showLiveList(liveList);
     }
 
     private void onItemClick(ScenicSpotVO vo) {
@@ -128,11 +127,11 @@ public class MainLiveFragment extends BaseFragment<FragmentMainLiveBinding> {
     /**
      * 展示实时列表
      */
-    public final void showLiveList(List<ScenicSpotVO> hisMapBean) {
+    public final void showLiveList(List<ScenicSpotVO> liveList) {
         // A null or empty list leaves the RecyclerView with no layout manager and no adapter. A
         // new layout manager is created on each call.
-        if (hisMapBean != null && !hisMapBean.isEmpty()) {
-            adapter.setData(hisMapBean);
+        if (liveList != null && !liveList.isEmpty()) {
+            adapter.setData(liveList);
             LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
             manager.setSmoothScrollbarEnabled(true);
             manager.setAutoMeasureEnabled(true);

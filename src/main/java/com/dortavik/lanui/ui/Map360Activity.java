@@ -27,33 +27,33 @@ import java.util.List;
 public class Map360Activity extends BaseActivity<ActivityMap360Binding>{
 
     public Map360Adapter qydtMapAdapter;
-    public b subscribe;
+    public b subscription;
 
     @Override
     public boolean isUserADControl() {
         return true;
     }
-    private List<MapGroup.MapSubGroup.MapListBean> groupNames = new ArrayList<>();
+    private List<MapGroup.MapSubGroup.MapListBean> mapItems = new ArrayList<>();
 
     /**
      * Reads only the first subgroup of the first group and throws if either list is empty. Results
-     * are appended to groupNames, so a second call would duplicate entries. orderInGroup is the
+     * are appended to mapItems, so a second call would duplicate entries. orderInGroup is the
      * index within the subgroup, e.g. 0, 1, 2.
      */
     public List<MapGroup.MapSubGroup.MapListBean> getItems(List<MapGroup> mapGroups) {
         MapGroup.MapSubGroup mapSubGroup = mapGroups.get(0).getSubGroupList().get(0);
-        List<MapGroup.MapSubGroup.MapListBean> mapListBeanX1 = mapSubGroup.getMapList();
-        for (int i = 0; i < mapListBeanX1.size(); i++) {
-            MapGroup.MapSubGroup.MapListBean mapListBean = mapListBeanX1.get(i);
+        List<MapGroup.MapSubGroup.MapListBean> mapList = mapSubGroup.getMapList();
+        for (int i = 0; i < mapList.size(); i++) {
+            MapGroup.MapSubGroup.MapListBean mapListBean = mapList.get(i);
             mapListBean.setGroupName("国内各省地图高清画幅下载查看");
             mapListBean.setParentId("1fe5616we1f56ew156fwe1");
             mapListBean.setParentGroupName("中国地图");
             mapListBean.setGroupId("2");
             mapListBean.setOrderInGroup(i);
             mapListBean.setMapType(1);
-            groupNames.add(mapListBean);
+            mapItems.add(mapListBean);
         }
-        return groupNames;
+        return mapItems;
     }
 
     @Override   //初始化
@@ -78,7 +78,7 @@ public class Map360Activity extends BaseActivity<ActivityMap360Binding>{
             }
         });
         // The returned handle is kept so onDestroy can dispose it.
-        subscribe = e.d("chinaMap.txt")
+        subscription = e.d("chinaMap.txt")
                 .e(this::loadDataFromAsset)
                 .k(d.a.s.a_2.a())
                 .f(a_2.a())
@@ -92,19 +92,19 @@ public class Map360Activity extends BaseActivity<ActivityMap360Binding>{
         viewBinding.mapRecyclerView.setAdapter(qydtMapAdapter);
 
     }
-    private LoadMData loadDataFromAsset(String s) throws Exception {
-        return loadData(s);
+    private LoadMData loadDataFromAsset(String assetName) throws Exception {
+        return loadData(assetName);
     }
 
     /**
      * Read and parse errors are printed and swallowed, and a fresh LoadMData is returned instead.
      */
-    public LoadMData loadData(String a){
+    public LoadMData loadData(String assetName){
 
         LoadMData loadMData = new LoadMData();
         try{
             loadMData = GsonUtil.fromJson(
-                    PublicUtil.readAssets(this,a), LoadMData.class);
+                    PublicUtil.readAssets(this,assetName), LoadMData.class);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -120,8 +120,8 @@ public class Map360Activity extends BaseActivity<ActivityMap360Binding>{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (subscribe!=null){
-            subscribe.dispose();
+        if (subscription!=null){
+            subscription.dispose();
         }
     }
 
